@@ -1,0 +1,10 @@
+package com.pelvaro.sdx.nitro.resource.config.ca_sps;
+
+import com.pelvaro.sdx.nitro.resource.base.base_response;
+
+/**
+ * Single-request reply. Its array is what get_nitro_response returns.
+ */
+class ca_sps_init_config_response extends base_response {
+	public ca_sps_init_config[] ca_sps_init_config;
+}

@@ -1,0 +1,11 @@
+package com.pelvaro.sdx.nitro.resource.config.mps;
+
+import com.pelvaro.sdx.nitro.resource.base.base_response;
+
+/**
+ * Reply to a single request: the returned resources, next to the inherited error fields.
+ */
+class af_database_duration_response extends base_response
+{
+	public af_database_duration[] af_database_duration;
+}

@@ -1,0 +1,11 @@
+package com.pelvaro.sdx.nitro.resource.config.mps;
+
+import com.pelvaro.sdx.nitro.resource.base.base_response;
+
+/**
+ * Bulk reply: one nested response per entry, each expected to carry at least one resource.
+ */
+class af_persistant_stat_info_responses extends base_response
+{
+	public af_persistant_stat_info_response[] af_persistant_stat_info_response_array;
+}

@@ -1,0 +1,10 @@
+package com.pelvaro.sdx.nitro.resource.config.mps;
+
+import com.pelvaro.sdx.nitro.resource.base.base_response;
+
+/**
+ * Single-request reply holding the monitors returned for that request.
+ */
+class cb_sb_upgrade_monitor_response extends base_response {
+	public cb_sb_upgrade_monitor cb_sb_upgrade_monitor[];
+}

@@ -1,0 +1,11 @@
+package com.pelvaro.sdx.nitro.resource.config.mps;
+
+import com.pelvaro.sdx.nitro.resource.base.base_response;
+
+class cipher_group_response extends base_response
+{
+	/**
+	 * Objects from a single reply. get_nitro_response returns this array unchanged.
+	 */
+	public cipher_group[] cipher_group;
+}

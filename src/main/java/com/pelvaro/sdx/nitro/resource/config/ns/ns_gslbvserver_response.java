@@ -1,0 +1,10 @@
+package com.pelvaro.sdx.nitro.resource.config.ns;
+
+import com.pelvaro.sdx.nitro.resource.base.base_response;
+
+/**
+ * Single reply wrapper. get_nitro_response returns its ns_gslbvserver array unchanged.
+ */
+class ns_gslbvserver_response extends base_response {
+	public ns_gslbvserver ns_gslbvserver[];
+}

@@ -1,0 +1,10 @@
+package com.pelvaro.sdx.nitro.resource.config.ns;
+
+import com.pelvaro.sdx.nitro.resource.base.base_response;
+
+/**
+ * Bulk reply. Each array element is one item's own single reply.
+ */
+class ns_lbvserver_service_binding_responses extends base_response {
+    public ns_lbvserver_service_binding_response[] ns_lbvserver_service_binding_response_array;
+}

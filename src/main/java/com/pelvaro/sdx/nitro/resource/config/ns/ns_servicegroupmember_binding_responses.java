@@ -1,0 +1,10 @@
+package com.pelvaro.sdx.nitro.resource.config.ns;
+
+import com.pelvaro.sdx.nitro.resource.base.base_response;
+
+/**
+ * Bulk reply holding one item reply per request. Only the first record of each item is used.
+ */
+class ns_servicegroupmember_binding_responses extends base_response {
+	public ns_servicegroupmember_binding_response ns_servicegroupmember_binding_response_array[];
+}

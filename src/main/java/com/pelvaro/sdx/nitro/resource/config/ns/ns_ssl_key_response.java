@@ -1,0 +1,11 @@
+package com.pelvaro.sdx.nitro.resource.config.ns;
+
+import com.pelvaro.sdx.nitro.resource.base.base_response;
+
+class ns_ssl_key_response extends base_response
+{
+	/**
+	 * Keys parsed from a single-request response; get_nitro_response returns this array as is.
+	 */
+	public ns_ssl_key[] ns_ssl_key;
+}

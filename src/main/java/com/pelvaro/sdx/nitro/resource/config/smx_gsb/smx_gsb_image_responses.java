@@ -1,0 +1,14 @@
+package com.pelvaro.sdx.nitro.resource.config.smx_gsb;
+
+import com.pelvaro.sdx.nitro.resource.base.base_response;
+
+/**
+ * Response class for bulk operations for the resource smx_gsb_images.
+ */
+class smx_gsb_image_responses extends base_response {
+
+    /**
+     * One entry per bulk item; only each entry's first resource is kept.
+     */
+    public smx_gsb_image_response[] smx_gsb_image_response_array;
+}

@@ -1,0 +1,12 @@
+package com.pelvaro.sdx.nitro.resource.config.websense;
+
+import com.pelvaro.sdx.nitro.resource.base.base_response;
+
+/**
+ * Bulk payload with one response per item; each keeps one resource.
+ */
+class websense_init_config_responses extends base_response
+{
+
+	public websense_init_config_response[] websense_init_config_response_array;
+}
