@@ -1,0 +1,8 @@
+package com.pelvaro.sdx.nitro.datatypes;
+
+/**
+ * Validator of a int field.
+ */
+public class MPSInt extends MPSType
+{
+}

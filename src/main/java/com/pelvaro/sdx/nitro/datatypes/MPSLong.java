@@ -1,0 +1,8 @@
+package com.pelvaro.sdx.nitro.datatypes;
+
+/**
+ * Validator of a long field.
+ */
+public class MPSLong extends MPSType
+{
+}

@@ -1,0 +1,8 @@
+package com.pelvaro.sdx.nitro.datatypes;
+
+/**
+ * Validator of a string field.
+ */
+public class MPSString extends MPSType
+{
+}
