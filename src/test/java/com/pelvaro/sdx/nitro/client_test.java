@@ -8,7 +8,9 @@ import static org.junit.Assert.fail;
 import com.pelvaro.sdx.nitro.exception.nitro_exception;
 import com.pelvaro.sdx.nitro.resource.config.br.br_configfile;
 import com.pelvaro.sdx.nitro.resource.config.br.br_snmpmanager;
+import com.pelvaro.sdx.nitro.resource.config.mps.config_job_details;
 import com.pelvaro.sdx.nitro.resource.config.mps.configuration_template;
+import com.pelvaro.sdx.nitro.resource.config.panw.panw;
 import com.pelvaro.sdx.nitro.service.nitro_service;
 import com.pelvaro.sdx.nitro.util.filtervalue;
 import com.pelvaro.sdx.stubs.stand_in_appliance;
@@ -231,5 +233,27 @@ public class client_test
 			assertEquals(0, e.get_response()[0].errorcode);
 			assertEquals(404, e.get_response()[1].errorcode);
 		}
+	}
+
+	@Test
+	public void a_child_of_a_parent_class_is_addressed_by_the_parents_id() throws Exception
+	{
+		panw device = new panw();
+		device.set_name("fw1");
+		panw added = panw.add(client, device);
+		assertNotNull(added.get_id());
+
+		panw key = new panw();
+		key.set_id(added.get_id());
+		assertEquals("fw1", panw.get(client, key).get_name());
+		assertEquals("fw1", panw.reboot(client, key).get_name());
+		panw.delete(client, key);
+		assertEquals(0, panw.count(client));
+	}
+
+	@Test
+	public void a_count_declared_in_a_class_and_its_parent_reaches_the_class() throws Exception
+	{
+		assertEquals(0, config_job_details.count(client));
 	}
 }

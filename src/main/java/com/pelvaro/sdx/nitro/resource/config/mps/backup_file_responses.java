@@ -1,0 +1,11 @@
+package com.pelvaro.sdx.nitro.resource.config.mps;
+
+import com.pelvaro.sdx.nitro.resource.base.base_response;
+
+/**
+ * Reply of a bulk request, with one reply per item in the order sent.
+ */
+class backup_file_responses extends base_response
+{
+	public backup_file_response[] backup_file_response_array;
+}

@@ -1,0 +1,11 @@
+package com.pelvaro.sdx.nitro.resource.config.xen;
+
+import com.pelvaro.sdx.nitro.resource.base.base_response;
+
+/**
+ * Reply of a single request, with the xen_sf_storagecentervpx_image resources it returned.
+ */
+class xen_sf_storagecentervpx_image_response extends base_response
+{
+	public xen_sf_storagecentervpx_image[] xen_sf_storagecentervpx_image;
+}
