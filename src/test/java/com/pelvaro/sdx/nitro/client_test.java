@@ -6,11 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import com.pelvaro.sdx.nitro.exception.nitro_exception;
+import com.pelvaro.sdx.nitro.resource.config.bluecat.bluecat;
 import com.pelvaro.sdx.nitro.resource.config.br.br_configfile;
 import com.pelvaro.sdx.nitro.resource.config.br.br_snmpmanager;
 import com.pelvaro.sdx.nitro.resource.config.mps.config_job_details;
 import com.pelvaro.sdx.nitro.resource.config.mps.configuration_template;
-import com.pelvaro.sdx.nitro.resource.config.panw.panw;
 import com.pelvaro.sdx.nitro.service.nitro_service;
 import com.pelvaro.sdx.nitro.util.filtervalue;
 import com.pelvaro.sdx.stubs.stand_in_appliance;
@@ -238,17 +238,17 @@ public class client_test
 	@Test
 	public void a_child_of_a_parent_class_is_addressed_by_the_parents_id() throws Exception
 	{
-		panw device = new panw();
-		device.set_name("fw1");
-		panw added = panw.add(client, device);
+		bluecat device = new bluecat();
+		device.set_name("dns1");
+		bluecat added = bluecat.add(client, device);
 		assertNotNull(added.get_id());
 
-		panw key = new panw();
+		bluecat key = new bluecat();
 		key.set_id(added.get_id());
-		assertEquals("fw1", panw.get(client, key).get_name());
-		assertEquals("fw1", panw.reboot(client, key).get_name());
-		panw.delete(client, key);
-		assertEquals(0, panw.count(client));
+		assertEquals("dns1", bluecat.reboot(client, key).get_name());
+		assertEquals("dns1", bluecat.get(client, key).get_name());
+		bluecat.delete(client, key);
+		assertEquals(0, bluecat.count(client));
 	}
 
 	@Test

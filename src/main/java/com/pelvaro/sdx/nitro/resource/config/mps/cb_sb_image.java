@@ -1,0 +1,189 @@
+package com.pelvaro.sdx.nitro.resource.config.mps;
+
+import com.pelvaro.sdx.nitro.datatypes.MPSInt;
+import com.pelvaro.sdx.nitro.datatypes.MPSString;
+import com.pelvaro.sdx.nitro.exception.nitro_exception;
+import com.pelvaro.sdx.nitro.resource.base.base_resource;
+import com.pelvaro.sdx.nitro.resource.base.base_response;
+import com.pelvaro.sdx.nitro.service.nitro_service;
+import com.pelvaro.sdx.nitro.service.options;
+
+/**
+ * An image file on the appliance: uploaded from and downloaded to file_location_path/file_name.
+ */
+public class cb_sb_image extends base_resource {
+    private String file_location_path;
+    private Integer file_size;
+    private String file_name;
+    private String file_last_modified;
+    private Long __count;
+
+    @Override
+    protected String get_object_type() {
+        return "cb_sb_image";
+    }
+
+    @Override
+    protected String get_object_id() {
+        return this.file_name;
+    }
+
+    @Override
+    protected String get_file_path_value() {
+        return this.file_location_path;
+    }
+
+    @Override
+    protected String get_file_component_value() {
+        return "cb_sb_images";
+    }
+
+    public void set_file_location_path(String args) {
+        this.file_location_path = args;
+    }
+
+    public String get_file_location_path() {
+        return this.file_location_path;
+    }
+
+    public Integer get_file_size() {
+        return this.file_size;
+    }
+
+    public void set_file_name(String args) {
+        this.file_name = args;
+    }
+
+    public String get_file_name() {
+        return this.file_name;
+    }
+
+    public String get_file_last_modified() {
+        return this.file_last_modified;
+    }
+
+    public static cb_sb_image[] upload(nitro_service client, cb_sb_image resource)
+        throws Exception {
+        return (cb_sb_image[]) resource.upload_resources(client);
+    }
+
+    public static cb_sb_image delete(nitro_service client, cb_sb_image resource)
+        throws Exception {
+        resource.validate("delete");
+        cb_sb_image[] response = (cb_sb_image[]) resource
+            .delete_resource(client);
+        return response[0];
+    }
+
+    public static cb_sb_image[] delete(nitro_service client,
+        cb_sb_image[] resources) throws Exception {
+        if (resources == null) {
+            throw new Exception("Null resource array");
+        }
+        for (int i = 0; i < resources.length; i++)
+            resources[i].validate("delete");
+        if (resources.length == 1) {
+            return (cb_sb_image[]) resources[0].delete_resource(client);
+        } else
+            return (cb_sb_image[]) delete_bulk_request(client, resources);
+    }
+
+    public static cb_sb_image[] get(nitro_service client) throws Exception {
+        cb_sb_image obj = new cb_sb_image();
+        obj.validate("get");
+        return (cb_sb_image[]) obj.get_resources(client);
+    }
+
+    public static cb_sb_image get(nitro_service client, cb_sb_image such) throws Exception {
+        such.validate("get");
+        cb_sb_image obj = (cb_sb_image)((cb_sb_image[]) such.get_resources(client))[0];
+        return obj;
+    }
+
+    public static cb_sb_image[] download(nitro_service client, cb_sb_image such)
+        throws Exception {
+        return (cb_sb_image[]) such.download_resources(client);
+    }
+
+    public static long count(nitro_service client) throws Exception {
+        cb_sb_image obj = new cb_sb_image();
+        options option = new options();
+        option.set_count(true);
+        cb_sb_image[] response = (cb_sb_image[]) obj.get_resources(client,
+            option);
+        if (response != null && response.length > 0) {
+            return response[0].__count;
+        }
+        return 0;
+    }
+
+    protected base_resource[] get_nitro_response(nitro_service service,
+        String response) throws Exception {
+        cb_sb_image_response result = (cb_sb_image_response) service
+            .get_payload_formatter().string_to_resource(
+                cb_sb_image_response.class, response);
+        if (result.errorcode != 0) {
+            if (result.errorcode == 444)
+                service.clear_session();
+            if (result.severity == null)
+                throw new nitro_exception(result.message, result.errorcode);
+            else {
+                if (result.severity.equals("ERROR"))
+                    throw new nitro_exception(result.message, result.errorcode);
+            }
+        }
+        return result.cb_sb_image;
+    }
+
+    protected base_resource[] get_nitro_bulk_response(nitro_service service,
+        String response) throws Exception {
+        cb_sb_image_responses result = (cb_sb_image_responses) service
+            .get_payload_formatter().string_to_resource(
+                cb_sb_image_responses.class, response);
+        if (result.errorcode != 0) {
+            if (result.errorcode == 444)
+                service.clear_session();
+            throw new nitro_exception(result.message, result.errorcode,
+                (base_response[]) result.cb_sb_image_response_array);
+        } else {
+            cb_sb_image[] result_cb_sb_image = new cb_sb_image[result.cb_sb_image_response_array.length];
+            for (int i = 0; i < result.cb_sb_image_response_array.length; i++)
+                result_cb_sb_image[i] = result.cb_sb_image_response_array[i].cb_sb_image[0];
+            return result_cb_sb_image;
+        }
+    }
+
+    public void validate(String operationType) throws Exception {
+        super.validate(operationType);
+        MPSString file_name_validator = new MPSString();
+        file_name_validator.setConstraintIsReq(2,
+            true);
+        file_name_validator.setConstraintMaxStrLen(4,
+            256);
+        file_name_validator.setConstraintMinStrLen(4,
+            1);
+        file_name_validator.setConstraintIsReq(
+            1, true);
+        file_name_validator.validate(operationType, this.file_name,
+            "\"file_name\"");
+
+        MPSString file_last_modified_validator = new MPSString();
+        file_last_modified_validator.setConstraintMaxStrLen(
+            4, 128);
+        file_last_modified_validator.setConstraintMinStrLen(
+            4, 1);
+        file_last_modified_validator.validate(operationType,
+            this.file_last_modified, "\"file_last_modified\"");
+
+        MPSInt file_size_validator = new MPSInt();
+        file_size_validator.validate(operationType, this.file_size,
+            "\"file_size\"");
+
+        MPSString file_location_path_validator = new MPSString();
+        file_location_path_validator.setConstraintMinStrLen(
+            4, 1);
+        file_location_path_validator.validate(operationType,
+            this.file_location_path, "\"file_location_path\"");
+    }
+
+}
