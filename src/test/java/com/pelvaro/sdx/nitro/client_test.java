@@ -195,6 +195,17 @@ public class client_test
 		key.set_file_location_path(received.toString());
 		br_configfile.download(client, key);
 		assertArrayEquals(bytes, Files.readAllBytes(received.resolve("saved.conf")));
+
+		key.set_file_name("never.conf");
+		try
+		{
+			br_configfile.download(client, key);
+			fail("a file that was never uploaded was downloaded");
+		}
+		catch (nitro_exception e)
+		{
+			assertEquals(404, e.get_errorcode());
+		}
 	}
 
 	@Test
