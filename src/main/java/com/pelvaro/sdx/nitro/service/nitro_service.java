@@ -5,11 +5,11 @@ import com.pelvaro.sdx.nitro.resource.base.base_response;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -89,15 +89,7 @@ public class nitro_service
 		byte[] reply = read(connection);
 		if (connection.getResponseCode() >= 400)
 			return new String(reply, "UTF-8");
-		OutputStream out = new FileOutputStream(target);
-		try
-		{
-			out.write(reply);
-		}
-		finally
-		{
-			out.close();
-		}
+		Files.write(target.toPath(), reply);
 		return null;
 	}
 
@@ -112,14 +104,9 @@ public class nitro_service
 			byte[] bytes = body instanceof byte[] ? (byte[]) body : payload_formatter.resource_to_string(body).getBytes("UTF-8");
 			connection.setRequestProperty("Content-Type", body instanceof byte[] ? "application/octet-stream" : "application/json");
 			connection.setDoOutput(true);
-			OutputStream out = connection.getOutputStream();
-			try
+			try (OutputStream out = connection.getOutputStream())
 			{
 				out.write(bytes);
-			}
-			finally
-			{
-				out.close();
 			}
 		}
 		return connection;
@@ -127,19 +114,12 @@ public class nitro_service
 
 	private static byte[] read(HttpURLConnection connection) throws Exception
 	{
-		InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream();
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		if (in == null)
-			return bytes.toByteArray();
-		try
+		try (InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream() : connection.getInputStream())
 		{
 			byte[] buffer = new byte[8192];
-			for (int n; (n = in.read(buffer)) > 0; )
+			for (int n; in != null && (n = in.read(buffer)) > 0; )
 				bytes.write(buffer, 0, n);
-		}
-		finally
-		{
-			in.close();
 		}
 		return bytes.toByteArray();
 	}
