@@ -26,7 +26,9 @@ import java.util.UUID;
  * STAND-IN for the appliance's management service, not the appliance itself: a small HTTP server
  * on 127.0.0.1 that speaks the wire contract of /nitro/v1 (login, read, write, actions, file
  * upload and download) and keeps every type's objects in memory. Every reply is computed from
- * what it stores. Run: stand_in_appliance PORT USERNAME PASSWORD (port 0 picks a free one).
+ * what it stores. Run: stand_in_appliance PORT USERNAME PASSWORD [DATA_FILE] (port 0 picks a free
+ * one). The optional data file, {"<type>": {"<key>": {<fields>}, ...}, ...}, gives the objects that
+ * only the appliance makes; they are loaded into the store at start.
  */
 public class stand_in_appliance
 {
@@ -46,14 +48,18 @@ public class stand_in_appliance
 
 	public static void main(String[] args) throws Exception
 	{
-		stand_in_appliance appliance = new stand_in_appliance(Integer.parseInt(args[0]), args[1], args[2]);
+		stand_in_appliance appliance = new stand_in_appliance(Integer.parseInt(args[0]), args[1], args[2], args.length > 3 ? args[3] : null);
 		System.out.println("stand-in appliance listening on 127.0.0.1:" + appliance.get_port());
 	}
 
-	public stand_in_appliance(int port, String username, String password) throws Exception
+	public stand_in_appliance(int port, String username, String password, String data_file) throws Exception
 	{
 		this.username = username;
 		this.password = password;
+		if (data_file != null)
+			for (Map.Entry<String, JsonNode> type : mapper.readTree(new java.io.File(data_file)).properties())
+				for (Map.Entry<String, JsonNode> key : type.getValue().properties())
+					objects(type.getKey()).put(key.getKey(), (ObjectNode) key.getValue());
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext(prefix, this::handle);
 		server.start();
@@ -216,7 +222,9 @@ public class stand_in_appliance
 	private ObjectNode apply(String type, String action, String key, ObjectNode given) throws refusal
 	{
 		Map<String, ObjectNode> objects = objects(type);
-		if (action.equals("add") || (key == null && !action.equals("modify") && !action.equals("delete")))
+		// An action on no key or a key not held (a file, device or instance not modelled) keeps what was sent.
+		boolean other_action = !action.equals("modify") && !action.equals("delete");
+		if (action.equals("add") || (other_action && (key == null || !objects.containsKey(key))))
 		{
 			if (key == null)
 			{

@@ -9,8 +9,11 @@ import com.pelvaro.sdx.nitro.exception.nitro_exception;
 import com.pelvaro.sdx.nitro.resource.config.bluecat.bluecat;
 import com.pelvaro.sdx.nitro.resource.config.br.br_configfile;
 import com.pelvaro.sdx.nitro.resource.config.br.br_snmpmanager;
+import com.pelvaro.sdx.nitro.resource.config.mps.backup_external_storage;
+import com.pelvaro.sdx.nitro.resource.config.mps.cb_sb_upgrade;
 import com.pelvaro.sdx.nitro.resource.config.mps.config_job_details;
 import com.pelvaro.sdx.nitro.resource.config.mps.configuration_template;
+import com.pelvaro.sdx.nitro.resource.config.ns.ns_lbvserver;
 import com.pelvaro.sdx.nitro.service.nitro_service;
 import com.pelvaro.sdx.nitro.util.filtervalue;
 import com.pelvaro.sdx.stubs.stand_in_appliance;
@@ -36,7 +39,8 @@ public class client_test
 	@Before
 	public void start() throws Exception
 	{
-		appliance = new stand_in_appliance(0, "nsroot", "secret");
+		// With the shipped data: the objects only the appliance makes (types no other test uses)
+		appliance = new stand_in_appliance(0, "nsroot", "secret", "stubs/appliance_data.json");
 		client = new nitro_service("127.0.0.1:" + appliance.get_port(), "http");
 		client.login("nsroot", "secret");
 	}
@@ -95,7 +99,7 @@ public class client_test
 		spied.login("nsroot", "secret");
 		int port = appliance.get_port();
 		appliance.stop();
-		appliance = new stand_in_appliance(port, "nsroot", "secret");
+		appliance = new stand_in_appliance(port, "nsroot", "secret", null);
 		try
 		{
 			configuration_template.get(spied);
@@ -174,6 +178,33 @@ public class client_test
 		br_snmpmanager[] both = br_snmpmanager.addmanager(client, new br_snmpmanager[] {manager, other});
 		assertEquals("10.0.0.9", both[0].get_manager_ip());
 		assertEquals("10.0.0.10", both[1].get_manager_ip());
+	}
+
+	@Test
+	public void an_action_on_a_file_the_appliance_holds_returns_what_was_sent() throws Exception
+	{
+		cb_sb_upgrade upgrade = new cb_sb_upgrade();
+		upgrade.set_file_name("sb-12.tgz");
+		assertEquals("sb-12.tgz", cb_sb_upgrade.upgrade(client, upgrade).get_file_name());
+
+		cb_sb_upgrade other = new cb_sb_upgrade();
+		other.set_file_name("sb-13.tgz");
+		cb_sb_upgrade[] both = cb_sb_upgrade.upgrade(client, new cb_sb_upgrade[] {upgrade, other});
+		assertEquals("sb-12.tgz", both[0].get_file_name());
+		assertEquals("sb-13.tgz", both[1].get_file_name());
+	}
+
+	@Test
+	public void objects_only_the_appliance_makes_are_read_and_updated() throws Exception
+	{
+		ns_lbvserver[] found = ns_lbvserver.get_filtered(client, "name:api_lb");
+		assertEquals(1, found.length);
+		assertEquals(Integer.valueOf(443), found[0].get_vsvr_port());
+
+		backup_external_storage storage = new backup_external_storage();
+		storage.set_server("10.0.0.9");
+		storage.set_directory_path("/archive");
+		assertEquals("/archive", backup_external_storage.update(client, storage).get_directory_path());
 	}
 
 	@Test
