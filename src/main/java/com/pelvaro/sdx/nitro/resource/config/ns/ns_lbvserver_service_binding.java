@@ -134,7 +134,11 @@ public class ns_lbvserver_service_binding extends base_resource {
         // "get", or this call always fails.
         obj.validate("get");
         // Only the first record is returned. Use get_filtered to get the whole list.
-        return ((ns_lbvserver_service_binding[])obj.get_resources(service))[0];
+        ns_lbvserver_service_binding[] response = (ns_lbvserver_service_binding[])obj.get_resources(service);
+        if (response != null && response.length > 0) {
+            return response[0];
+        }
+        return null;
     }
     
     /**
