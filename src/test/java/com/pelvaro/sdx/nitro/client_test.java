@@ -3,6 +3,7 @@ package com.pelvaro.sdx.nitro;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.pelvaro.sdx.nitro.exception.nitro_exception;
@@ -14,6 +15,7 @@ import com.pelvaro.sdx.nitro.resource.config.mps.cb_sb_upgrade;
 import com.pelvaro.sdx.nitro.resource.config.mps.config_job_details;
 import com.pelvaro.sdx.nitro.resource.config.mps.configuration_template;
 import com.pelvaro.sdx.nitro.resource.config.ns.ns_lbvserver;
+import com.pelvaro.sdx.nitro.resource.config.ns.ns_sslvserver;
 import com.pelvaro.sdx.nitro.service.nitro_service;
 import com.pelvaro.sdx.nitro.util.filtervalue;
 import com.pelvaro.sdx.stubs.stand_in_appliance;
@@ -200,6 +202,8 @@ public class client_test
 		ns_lbvserver[] found = ns_lbvserver.get_filtered(client, "name:api_lb");
 		assertEquals(1, found.length);
 		assertEquals(Integer.valueOf(443), found[0].get_vsvr_port());
+		// The data file holds no ssl vservers
+		assertNull(ns_sslvserver.get(client));
 
 		backup_external_storage storage = new backup_external_storage();
 		storage.set_server("10.0.0.9");

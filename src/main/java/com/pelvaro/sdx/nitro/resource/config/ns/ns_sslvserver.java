@@ -285,7 +285,11 @@ public class ns_sslvserver extends base_resource {
 		obj.validate("get");
 		// All vservers are fetched but only the first is returned; get_filtered returns the full
 		// matching array.
-		return (ns_sslvserver)((ns_sslvserver[])obj.get_resources(service))[0];
+		ns_sslvserver[] response = (ns_sslvserver[])obj.get_resources(service);
+		if (response == null || response.length == 0) {
+			return null;
+		}
+		return response[0];
 	}
 	
 	/*
