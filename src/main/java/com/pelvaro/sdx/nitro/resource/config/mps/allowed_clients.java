@@ -117,8 +117,10 @@ public class allowed_clients extends base_resource
 		// if several come back.
 		allowed_clients obj = new allowed_clients();
 		obj.validate("get");
-		allowed_clients response = ((allowed_clients[]) obj.get_resources(client))[0];
-		return response;
+		allowed_clients[] response = (allowed_clients[]) obj.get_resources(client);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 	}
 
 	/**

@@ -161,7 +161,9 @@ public class ns_authenticationvserver extends base_resource {
 		obj.validate("get");
 		
 		ns_authenticationvserver response[] = (ns_authenticationvserver[]) obj.get_resources(client); 
-		// Only the first resource is returned, and an empty reply makes this index throw.
+		// Only the first resource is returned, or null for an empty reply.
+		if (response == null || response.length == 0)
+			return null;
 		return response[0];
 	}
 	

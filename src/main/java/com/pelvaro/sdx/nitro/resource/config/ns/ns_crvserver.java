@@ -328,9 +328,11 @@ public Boolean get_save_config() {
 		// Validates a fresh instance whose fields are all null, so only checks that accept null
 		// fields can pass before the fetch.
 		obj.validate("get");
-		// Returns just the first resource. An empty result throws ArrayIndexOutOfBoundsException
-		// instead of returning null.
-		return ((ns_crvserver[]) obj.get_resources(client))[0];
+		// Returns just the first resource, or null for an empty result.
+		ns_crvserver[] response = (ns_crvserver[]) obj.get_resources(client);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 	}
 	
 	/**

@@ -90,8 +90,11 @@ public class ns_emon_poll_policy extends base_resource
         ns_emon_poll_policy obj = new ns_emon_poll_policy();
         // For "get", validation does not require polling_interval, so the unset field passes.
         obj.validate("get");
-        // A null or empty result throws rather than returning null.
-        return ((ns_emon_poll_policy[]) obj.get_resources(client))[0];
+        // A null or empty result gives null.
+        ns_emon_poll_policy[] response = (ns_emon_poll_policy[]) obj.get_resources(client);
+        if (response == null || response.length == 0)
+            return null;
+        return response[0];
     }
 
     /**

@@ -220,9 +220,10 @@ public class ns_gslbservice extends base_resource
 	public static ns_gslbservice get(nitro_service service) throws Exception{
 		ns_gslbservice obj = new ns_gslbservice();
 		obj.validate("get");
-		// All services are requested but only the first is returned. The reply must hold at least
-		// one element, or indexing throws.
+		// All services are requested but only the first is returned, or null when there is none.
 		ns_gslbservice[] response = (ns_gslbservice[]) obj.get_resources(service);
+		if (response == null || response.length == 0)
+			return null;
 		return (response[0]);
 	}
 

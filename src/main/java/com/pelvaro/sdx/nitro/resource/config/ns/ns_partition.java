@@ -61,9 +61,10 @@ public class ns_partition extends base_resource {
     public static ns_partition get(nitro_service service)throws Exception{
         ns_partition obj = new ns_partition();
         obj.validate("get");
-        // Returns only the first element. An empty or null response array throws instead of
-        // returning null.
+        // Returns only the first element, or null for an empty or null response array.
         ns_partition[] response = (ns_partition[])obj.get_resources(service);
+        if (response == null || response.length == 0)
+            return null;
         return response[0];
     }
 

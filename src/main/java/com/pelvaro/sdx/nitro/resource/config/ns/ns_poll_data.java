@@ -56,9 +56,10 @@ public class ns_poll_data extends base_resource {
     public static ns_poll_data get(nitro_service service)throws Exception{
         ns_poll_data obj = new ns_poll_data();
         obj.validate("get");
-        // Returns only the first element. An empty or null response array throws instead of
-        // returning null.
+        // Returns only the first element, or null for an empty or null response array.
         ns_poll_data[] response = (ns_poll_data[])obj.get_resources(service);
+        if (response == null || response.length == 0)
+            return null;
         return response[0];
     }
 

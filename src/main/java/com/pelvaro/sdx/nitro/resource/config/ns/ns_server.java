@@ -172,7 +172,10 @@ public class ns_server extends base_resource {
         // attributes.
         get_resource.validate("get");
         // Only the first record is kept, even when several instances come back.
-        return (((ns_server[]) get_resource.get_resources(client))[0]);
+        ns_server[] response = (ns_server[]) get_resource.get_resources(client);
+        if (response == null || response.length == 0)
+            return null;
+        return response[0];
     }
     /**
      * <pre>

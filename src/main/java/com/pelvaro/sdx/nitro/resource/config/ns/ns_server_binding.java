@@ -112,9 +112,11 @@ public class ns_server_binding extends base_resource
         // A fresh object has every field null, so this validates a get request that carries no
         // attributes.
         get_resource.validate("get");
-        // Only the first record is kept; an empty reply array throws
-        // ArrayIndexOutOfBoundsException.
-        return ((ns_server_binding[]) get_resource.get_resources(client))[0];
+        // Only the first record is kept, or null for an empty reply array.
+        ns_server_binding[] response = (ns_server_binding[]) get_resource.get_resources(client);
+        if (response == null || response.length == 0)
+            return null;
+        return response[0];
     }
     /**
      * <pre>

@@ -248,9 +248,11 @@ public class ns_server_service_binding extends base_resource
 		// requested.
 		ns_server_service_binding obj = new ns_server_service_binding();
 		obj.validate("get");
-		// Only the first element is kept; an empty reply throws ArrayIndexOutOfBoundsException
-		// instead of returning null.
-		return( ((ns_server_service_binding[]) obj.get_resources(service))[0] );
+		// Only the first element is kept; an empty reply gives null.
+		ns_server_service_binding[] response = (ns_server_service_binding[]) obj.get_resources(service);
+		if (response == null || response.length == 0)
+			return null;
+		return response[0];
 	}
 
 	
