@@ -192,7 +192,7 @@ public class br_appflowconfig extends base_resource {
 		if (response != null && response.length > 0) {
 			// Only the first element carries the total; a null or empty response leaves the count
 			// at 0.
-			count = response[(int) 0].__count;
+			count = response[0].__count;
 		}
 		return count;
 	}
@@ -211,7 +211,7 @@ public class br_appflowconfig extends base_resource {
 		br_appflowconfig[] response = (br_appflowconfig[]) obj.get_resources(service, option);
 		long count = 0;
 		if (response != null && response.length > 0) {
-			count = response[(int) 0].__count;
+			count = response[0].__count;
 		}
 		return count;
 	}
@@ -229,7 +229,7 @@ public class br_appflowconfig extends base_resource {
 		br_appflowconfig[] response = (br_appflowconfig[]) obj.get_resources(service, option);
 		long count = 0;
 		if (response != null && response.length > 0) {
-			count = response[(int) 0].__count;
+			count = response[0].__count;
 		}
 		return count;
 	}

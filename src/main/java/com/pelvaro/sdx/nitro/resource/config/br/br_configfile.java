@@ -207,7 +207,7 @@ public class br_configfile extends base_resource {
 		if (response != null && response.length > 0) {
 			// Only the first element carries the total; a null or empty response leaves the count
 			// at 0.
-			count = response[(int) 0].__count;
+			count = response[0].__count;
 		}
 		return count;
 	}
@@ -226,7 +226,7 @@ public class br_configfile extends base_resource {
 		br_configfile[] response = (br_configfile[]) obj.get_resources(service, option);
 		long count = 0;
 		if (response != null && response.length > 0) {
-			count = response[(int) 0].__count;
+			count = response[0].__count;
 		}
 		return count;
 	}
@@ -244,7 +244,7 @@ public class br_configfile extends base_resource {
 		br_configfile[] response = (br_configfile[]) obj.get_resources(service, option);
 		long count = 0;
 		if (response != null && response.length > 0) {
-			count = response[(int) 0].__count;
+			count = response[0].__count;
 		}
 		return count;
 	}

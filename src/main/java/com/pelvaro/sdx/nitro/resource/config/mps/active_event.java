@@ -330,7 +330,7 @@ public class active_event extends base_resource {
 		option.set_count(true);
 		// With count set, the reply carries the number of matching events instead of the events
 		// themselves.
-		active_event[] response = (active_event[]) (active_event[]) obj.get_resources(client, option);
+		active_event[] response = (active_event[]) obj.get_resources(client, option);
 		if (response != null && response.length > 0) {
 			// __count is unboxed here, so an element without a count throws a
 			// NullPointerException.
@@ -350,7 +350,7 @@ public class active_event extends base_resource {
 		options option = new options();
 		option.set_count(true);
 		option.set_filter(filter);
-		active_event[] response = (active_event[]) (active_event[]) obj.get_resources(client, option);
+		active_event[] response = (active_event[]) obj.get_resources(client, option);
 		if (response != null && response.length > 0) {
 			return response[0].__count;
 		}
@@ -367,7 +367,7 @@ public class active_event extends base_resource {
 		options option = new options();
 		option.set_count(true);
 		option.set_filter(filter);
-		active_event[] response = (active_event[]) (active_event[]) obj.get_resources(client, option);
+		active_event[] response = (active_event[]) obj.get_resources(client, option);
 		if (response != null && response.length > 0) {
 			return response[0].__count;
 		}

@@ -96,7 +96,7 @@ public class cb_sb_image extends base_resource {
 
     public static cb_sb_image get(nitro_service client, cb_sb_image such) throws Exception {
         such.validate("get");
-        cb_sb_image obj = (cb_sb_image)((cb_sb_image[]) such.get_resources(client))[0];
+        cb_sb_image obj = ((cb_sb_image[]) such.get_resources(client))[0];
         return obj;
     }
 

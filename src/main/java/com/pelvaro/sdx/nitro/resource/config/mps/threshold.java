@@ -330,7 +330,7 @@ public class threshold extends base_resource {
 		option.set_count(true);
 		threshold[] response = (threshold[]) obj.get_resources(client, option);
 		if (response != null && response.length > 0) {
-			return ((threshold) response[0]).__count;
+			return response[0].__count;
 		}
 		return 0;
 	}
@@ -346,7 +346,7 @@ public class threshold extends base_resource {
 		option.set_filter(filter);
 		threshold[] response = (threshold[]) obj.get_resources(client, option);
 		if (response != null && response.length > 0) {
-			return ((threshold) response[0]).__count;
+			return response[0].__count;
 		}
 		return 0;
 	}
@@ -363,7 +363,7 @@ public class threshold extends base_resource {
 		option.set_filter(filter);
 		threshold[] response = (threshold[]) obj.get_resources(client, option);
 		if (response != null && response.length > 0) {
-			return ((threshold) response[0]).__count;
+			return response[0].__count;
 		}
 		return 0;
 	}

@@ -347,7 +347,7 @@ public class variable_values extends base_resource
 		variable_values obj = new variable_values();
 		options option = new options();
 		option.set_count(true);
-		variable_values[] response = (variable_values[]) (variable_values[]) obj.get_resources(service, option);
+		variable_values[] response = (variable_values[]) obj.get_resources(service, option);
 		if (response != null && response.length > 0) {
 			// With counting switched on, the total comes back in the __count field of the first
 			// returned element rather than as the array length; a null or empty response counts as
@@ -390,7 +390,7 @@ public class variable_values extends base_resource
 		options option = new options();
 		option.set_count(true);
 		option.set_filter(filter);
-		variable_values[] response = (variable_values[]) (variable_values[]) obj.get_resources(service, option);
+		variable_values[] response = (variable_values[]) obj.get_resources(service, option);
 		if (response != null && response.length > 0) {
 			// Same as the string-filter overload: the first element carries the count, and a null
 			// or empty response yields 0.

@@ -116,7 +116,7 @@ public class ns_ssl_key extends base_resource {
 		// locally.
 		resource.validate("delete");
 		// Only the first resource of the response is returned.
-		return (ns_ssl_key)((ns_ssl_key[])resource.delete_resource(client))[0];
+		return ((ns_ssl_key[])resource.delete_resource(client))[0];
 	}
 	/*
 	 * <pre>

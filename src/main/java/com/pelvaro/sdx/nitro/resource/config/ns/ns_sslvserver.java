@@ -263,7 +263,7 @@ public class ns_sslvserver extends base_resource {
 	public static ns_sslvserver enable(nitro_service client,ns_sslvserver resource) throws Exception { 
 		// enable runs without validate, and only the first resource of the operation result is
 		// returned.
-		return (ns_sslvserver)((ns_sslvserver[])resource.perform_operation(client,"enable"))[0];
+		return ((ns_sslvserver[])resource.perform_operation(client,"enable"))[0];
 	}
 /**
  * <pre>
@@ -272,7 +272,7 @@ public class ns_sslvserver extends base_resource {
  */ 
 	public static ns_sslvserver disable(nitro_service client,ns_sslvserver resource) throws Exception { 
 		// The action name "disable" is the only difference from enable.
-		return (ns_sslvserver)((ns_sslvserver[])resource.perform_operation(client,"disable"))[0];
+		return ((ns_sslvserver[])resource.perform_operation(client,"disable"))[0];
 	}
 
 	/*

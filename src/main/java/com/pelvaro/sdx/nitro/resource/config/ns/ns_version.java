@@ -128,7 +128,7 @@ public class ns_version extends base_resource {
 				throw new nitro_exception(result.message, result.errorcode);
 			}
 		}
-		return (ns_version[]) result.ns_version;
+		return result.ns_version;
 	}
 
 	protected base_resource[] get_nitro_bulk_response(final nitro_service service, final String response) throws Exception {

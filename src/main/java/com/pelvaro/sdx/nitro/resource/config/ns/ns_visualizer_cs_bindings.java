@@ -146,7 +146,7 @@ public class ns_visualizer_cs_bindings extends base_resource {
 				throw new nitro_exception(result.message, result.errorcode);
 			}
 		}
-		return (ns_visualizer_cs_bindings[]) result.ns_visualizer_cs_bindings;
+		return result.ns_visualizer_cs_bindings;
 	}
 
 	protected base_resource[] get_nitro_bulk_response(final nitro_service service, final String response) throws Exception {

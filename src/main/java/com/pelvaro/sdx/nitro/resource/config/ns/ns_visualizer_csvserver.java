@@ -120,7 +120,7 @@ public class ns_visualizer_csvserver extends base_resource {
 				throw new nitro_exception(result.message, result.errorcode);
 			}
 		}
-		return (ns_visualizer_csvserver[]) result.ns_visualizer_csvserver;
+		return result.ns_visualizer_csvserver;
 	}
 
 	protected base_resource[] get_nitro_bulk_response(final nitro_service service, final String response)

@@ -203,7 +203,7 @@ public class ns_vpnvserver extends base_resource
 	public static ns_vpnvserver enable(nitro_service client, ns_vpnvserver resource) throws Exception
 	{
 		// Only the first resource in the operation result is returned.
-		return ((ns_vpnvserver[]) ((ns_vpnvserver) resource).perform_operation(client, "enable"))[0];
+		return ((ns_vpnvserver[]) resource.perform_operation(client, "enable"))[0];
 	}
 
 	public static ns_vpnvserver get(nitro_service client) throws Exception
@@ -219,7 +219,7 @@ public class ns_vpnvserver extends base_resource
 
 	public static ns_vpnvserver disable(nitro_service client, ns_vpnvserver resource) throws Exception
 	{
-		return ((ns_vpnvserver[]) ((ns_vpnvserver) resource).perform_operation(client, "disable"))[0];
+		return ((ns_vpnvserver[]) resource.perform_operation(client, "disable"))[0];
 	}
 
 	public static ns_vpnvserver[] get_filtered(nitro_service client, String filter) throws Exception

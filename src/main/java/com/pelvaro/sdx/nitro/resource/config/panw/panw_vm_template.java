@@ -106,7 +106,7 @@ public class panw_vm_template extends vm_template {
          if (result.severity == null) throw new nitro_exception(result.message, result.errorcode);
          if (result.severity.equals("ERROR")) throw new nitro_exception(result.message, result.errorcode);
       }
-      panw_vm_template[] result_panw_vm_template = (panw_vm_template[]) result.panw_vm_template;
+      panw_vm_template[] result_panw_vm_template = result.panw_vm_template;
       return result_panw_vm_template;
    }
 

@@ -94,7 +94,7 @@ public class panw_vpx_image extends base_resource {
 
       resource.validate("delete");
       // The call returns an array; only its first element is handed back.
-      panw_vpx_image result =  (panw_vpx_image)((panw_vpx_image[ ])resource.delete_resource(client))[0];
+      panw_vpx_image result =  ((panw_vpx_image[ ])resource.delete_resource(client))[0];
       return result;
    }
 
@@ -208,7 +208,7 @@ public class panw_vpx_image extends base_resource {
          if (result.severity == null) throw new nitro_exception(result.message, result.errorcode);
          if (result.severity.equals("ERROR")) throw new nitro_exception(result.message, result.errorcode);
       }
-      panw_vpx_image[] result_panw_vpx_image = (panw_vpx_image[]) result.panw_vpx_image;
+      panw_vpx_image[] result_panw_vpx_image = result.panw_vpx_image;
       return result_panw_vpx_image;
    }
 

@@ -119,7 +119,7 @@ public class websense_vpx_image extends base_resource
 		resource.validate("delete");
 		// Only the first returned element is kept. An empty reply array makes the index throw
 		// ArrayIndexOutOfBoundsException.
-		return (websense_vpx_image)((websense_vpx_image[]) resource.delete_resource(client))[0];
+		return ((websense_vpx_image[]) resource.delete_resource(client))[0];
 	}
 	/**
 	* <pre>
@@ -158,7 +158,7 @@ public class websense_vpx_image extends base_resource
 	*/
 	public static websense_vpx_image get(nitro_service client, websense_vpx_image resource) throws Exception {
 		resource.validate("get");
-		return (websense_vpx_image)((websense_vpx_image[]) resource.get_resources(client))[0];
+		return ((websense_vpx_image[]) resource.get_resources(client))[0];
 	}
 
 	/**

@@ -92,7 +92,7 @@ public class cb_loopback extends base_resource
 		resource.validate("get");
 		// Only the first returned element is kept. An empty reply array throws
 		// ArrayIndexOutOfBoundsException.
-		return (cb_loopback)((cb_loopback[]) resource.get_resources(client))[0];
+		return ((cb_loopback[]) resource.get_resources(client))[0];
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class cb_loopback extends base_resource
 	public static cb_loopback update(nitro_service client, cb_loopback resource) throws Exception {
 		// The update path validates under the "modify" operation name.
 		resource.validate("modify");
-		return (cb_loopback)((cb_loopback[]) resource.update_resource(client))[0];
+		return ((cb_loopback[]) resource.update_resource(client))[0];
 	}
 	/**
 	* <pre>

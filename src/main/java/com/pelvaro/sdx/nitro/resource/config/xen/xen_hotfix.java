@@ -122,7 +122,7 @@ public class xen_hotfix extends base_resource {
 
     public static xen_hotfix get(nitro_service client, xen_hotfix such) throws Exception {
         such.validate("get");
-        xen_hotfix obj = (xen_hotfix)((xen_hotfix[]) such.get_resources(client))[0];
+        xen_hotfix obj = ((xen_hotfix[]) such.get_resources(client))[0];
         return obj;
     }
 

@@ -94,7 +94,7 @@ public class xen_image extends base_resource {
 
     public static xen_image get(nitro_service client, xen_image such) throws Exception {
         such.validate("get");
-        xen_image obj = (xen_image)((xen_image[]) such.get_resources(client))[0];
+        xen_image obj = ((xen_image[]) such.get_resources(client))[0];
         return obj;
     }
 
