@@ -94,15 +94,15 @@ public class cb_sb_image extends base_resource {
         return (cb_sb_image[]) obj.get_resources(client);
     }
 
-    public static cb_sb_image get(nitro_service client, cb_sb_image such) throws Exception {
-        such.validate("get");
-        cb_sb_image obj = ((cb_sb_image[]) such.get_resources(client))[0];
+    public static cb_sb_image get(nitro_service client, cb_sb_image resource) throws Exception {
+        resource.validate("get");
+        cb_sb_image obj = ((cb_sb_image[]) resource.get_resources(client))[0];
         return obj;
     }
 
-    public static cb_sb_image[] download(nitro_service client, cb_sb_image such)
+    public static cb_sb_image[] download(nitro_service client, cb_sb_image resource)
         throws Exception {
-        return (cb_sb_image[]) such.download_resources(client);
+        return (cb_sb_image[]) resource.download_resources(client);
     }
 
     public static long count(nitro_service client) throws Exception {

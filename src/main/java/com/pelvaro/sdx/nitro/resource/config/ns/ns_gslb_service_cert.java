@@ -149,10 +149,10 @@ public class ns_gslb_service_cert extends base_resource
 	 * Use this API to fetch the ns_gslb_service_cert resource matching the given object.
 	 * </pre>
 	 */
-	public static ns_gslb_service_cert get(nitro_service service, ns_gslb_service_cert option) throws Exception{
-		option.validate("get");
-		// The fields set on option select the resource, and only the first match is returned.
-		return ((ns_gslb_service_cert[]) option.get_resources(service))[0];
+	public static ns_gslb_service_cert get(nitro_service service, ns_gslb_service_cert resource) throws Exception{
+		resource.validate("get");
+		// The fields set on the given resource select it, and only the first match is returned.
+		return ((ns_gslb_service_cert[]) resource.get_resources(service))[0];
 	}
 	/**
 	 * <pre>

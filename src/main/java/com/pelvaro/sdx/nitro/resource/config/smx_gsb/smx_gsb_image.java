@@ -164,10 +164,10 @@ public class smx_gsb_image extends base_resource {
      * Use this API to fetch the smx_gsb_image resource identified by the given resource.
      * </pre>
      */
-    public static smx_gsb_image get(nitro_service client, smx_gsb_image args) throws Exception {
-        args.validate("get");
-        // Only the first match is returned; args should carry file_name, since that is the id.
-        return ((smx_gsb_image[]) args.get_resources(client))[0];
+    public static smx_gsb_image get(nitro_service client, smx_gsb_image resource) throws Exception {
+        resource.validate("get");
+        // Only the first match is returned; resource should carry file_name, since that is the id.
+        return ((smx_gsb_image[]) resource.get_resources(client))[0];
     }
 
     /**

@@ -120,14 +120,14 @@ public class xen_hotfix extends base_resource {
         return (xen_hotfix[]) obj.get_resources(client);
     }
 
-    public static xen_hotfix get(nitro_service client, xen_hotfix such) throws Exception {
-        such.validate("get");
-        xen_hotfix obj = ((xen_hotfix[]) such.get_resources(client))[0];
+    public static xen_hotfix get(nitro_service client, xen_hotfix resource) throws Exception {
+        resource.validate("get");
+        xen_hotfix obj = ((xen_hotfix[]) resource.get_resources(client))[0];
         return obj;
     }
 
-    public static xen_hotfix[] download(nitro_service client, xen_hotfix such) throws Exception {
-        return (xen_hotfix[]) such.download_resources(client);
+    public static xen_hotfix[] download(nitro_service client, xen_hotfix resource) throws Exception {
+        return (xen_hotfix[]) resource.download_resources(client);
     }
 
     public static xen_hotfix[] get_filtered(nitro_service client, String filter)

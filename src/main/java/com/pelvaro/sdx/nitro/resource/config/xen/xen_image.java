@@ -92,15 +92,15 @@ public class xen_image extends base_resource {
         return (xen_image[]) obj.get_resources(client);
     }
 
-    public static xen_image get(nitro_service client, xen_image such) throws Exception {
-        such.validate("get");
-        xen_image obj = ((xen_image[]) such.get_resources(client))[0];
+    public static xen_image get(nitro_service client, xen_image resource) throws Exception {
+        resource.validate("get");
+        xen_image obj = ((xen_image[]) resource.get_resources(client))[0];
         return obj;
     }
 
-    public static xen_image[] download(nitro_service client, xen_image such)
+    public static xen_image[] download(nitro_service client, xen_image resource)
         throws Exception {
-        return (xen_image[]) such.download_resources(client);
+        return (xen_image[]) resource.download_resources(client);
     }
 
     public static xen_image[] get_filtered(nitro_service client, String filter)

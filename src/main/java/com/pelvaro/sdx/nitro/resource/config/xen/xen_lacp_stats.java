@@ -195,12 +195,12 @@ public class xen_lacp_stats extends base_resource {
 	 */
 	public void validate(String operationType) throws Exception {
 		super.validate(operationType);
-		MPSString moniker_channel_id = new MPSString();
-		moniker_channel_id.setConstraintMaxStrLen(4, 50);
-		moniker_channel_id.setConstraintIsReq(3, true);
-		moniker_channel_id.validate(operationType, this.channel_id, "\"channel_id\"");
-		moniker_channel_id = new MPSString();
-		moniker_channel_id.validate(operationType, this.status, "\"status\"");
+		MPSString channel_id_validator = new MPSString();
+		channel_id_validator.setConstraintMaxStrLen(4, 50);
+		channel_id_validator.setConstraintIsReq(3, true);
+		channel_id_validator.validate(operationType, this.channel_id, "\"channel_id\"");
+		channel_id_validator = new MPSString();
+		channel_id_validator.validate(operationType, this.status, "\"status\"");
 		// A null member_stats is skipped. Each member is validated with the same operationType, so
 		// port_id's limits are enforced for every member as well.
 		if(member_stats != null){

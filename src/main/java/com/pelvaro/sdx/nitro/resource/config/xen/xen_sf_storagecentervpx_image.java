@@ -69,14 +69,14 @@ public class xen_sf_storagecentervpx_image extends base_resource {
 	 * length checks here.
 	 */
 	public static xen_sf_storagecentervpx_image[] upload(nitro_service client, xen_sf_storagecentervpx_image resource) throws Exception {
-		xen_sf_storagecentervpx_image[] z = (xen_sf_storagecentervpx_image[]) resource.upload_resources(client);
-		return z;
+		xen_sf_storagecentervpx_image[] response = (xen_sf_storagecentervpx_image[]) resource.upload_resources(client);
+		return response;
 	}
 
 	public static xen_sf_storagecentervpx_image delete(nitro_service client, xen_sf_storagecentervpx_image resource) throws Exception {
 		resource.validate("delete");
-		xen_sf_storagecentervpx_image[] z = (xen_sf_storagecentervpx_image[]) resource.delete_resource(client);
-		return z[0];
+		xen_sf_storagecentervpx_image[] response = (xen_sf_storagecentervpx_image[]) resource.delete_resource(client);
+		return response[0];
 	}
 
 	public static xen_sf_storagecentervpx_image[] delete(nitro_service client, xen_sf_storagecentervpx_image resources[]) throws Exception {
@@ -86,16 +86,16 @@ public class xen_sf_storagecentervpx_image extends base_resource {
 		for (int i = 0; i < resources.length; i++) {
 			resources[i].validate("delete");
 		}
-		xen_sf_storagecentervpx_image[] z;
+		xen_sf_storagecentervpx_image[] response;
 		// Exactly one resource goes through the plain delete call. Any other length, including an
 		// empty array, is sent as a bulk request.
 		if (resources.length == 1) {
-			z = (xen_sf_storagecentervpx_image[]) resources[0].delete_resource(client);
+			response = (xen_sf_storagecentervpx_image[]) resources[0].delete_resource(client);
 		}
 		else {
-			z = (xen_sf_storagecentervpx_image[]) delete_bulk_request(client, resources);
+			response = (xen_sf_storagecentervpx_image[]) delete_bulk_request(client, resources);
 		}
-		return z;
+		return response;
 	}
 
 	public static xen_sf_storagecentervpx_image[] get(nitro_service client) throws Exception{

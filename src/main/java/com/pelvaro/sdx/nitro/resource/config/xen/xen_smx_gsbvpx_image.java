@@ -67,14 +67,14 @@ public class xen_smx_gsbvpx_image extends base_resource {
 	 * Upload and download skip validate, unlike delete and get.
 	 */
 	public static xen_smx_gsbvpx_image[] upload(nitro_service client, xen_smx_gsbvpx_image resource) throws Exception {
-		xen_smx_gsbvpx_image[] z = (xen_smx_gsbvpx_image[]) resource.upload_resources(client);
-		return z;
+		xen_smx_gsbvpx_image[] response = (xen_smx_gsbvpx_image[]) resource.upload_resources(client);
+		return response;
 	}
 
 	public static xen_smx_gsbvpx_image delete(nitro_service client, xen_smx_gsbvpx_image resource) throws Exception {
 		resource.validate("delete");
-		xen_smx_gsbvpx_image[] z = (xen_smx_gsbvpx_image[]) resource.delete_resource(client);
-		return z[0];
+		xen_smx_gsbvpx_image[] response = (xen_smx_gsbvpx_image[]) resource.delete_resource(client);
+		return response[0];
 	}
 
 	public static xen_smx_gsbvpx_image[] delete(nitro_service client, xen_smx_gsbvpx_image resources[]) throws Exception {
@@ -84,16 +84,16 @@ public class xen_smx_gsbvpx_image extends base_resource {
 		for (int i = 0; i < resources.length; i++) {
 			resources[i].validate("delete");
 		}
-		xen_smx_gsbvpx_image[] z;
+		xen_smx_gsbvpx_image[] response;
 		// A one-element array uses the single delete. Every other length, zero included, takes the
 		// bulk path.
 		if (resources.length == 1) {
-			z = (xen_smx_gsbvpx_image[]) resources[0].delete_resource(client);
+			response = (xen_smx_gsbvpx_image[]) resources[0].delete_resource(client);
 		}
 		else {
-			z = (xen_smx_gsbvpx_image[]) delete_bulk_request(client, resources);
+			response = (xen_smx_gsbvpx_image[]) delete_bulk_request(client, resources);
 		}
-		return z;
+		return response;
 	}
 
 	public static xen_smx_gsbvpx_image[] get(nitro_service client) throws Exception{
