@@ -200,8 +200,7 @@ public class backup_component extends base_resource
 	}
 
 	protected String get_file_component_value() {
-		String component_value = "backup_components";
-		return component_value;
+		return "backup_components";
 	}
 	/**
 	 * Runs the base checks first, then each field's validator for the same operationType. Only

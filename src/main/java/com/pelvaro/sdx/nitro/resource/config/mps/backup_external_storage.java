@@ -350,8 +350,7 @@ public class backup_external_storage extends base_resource
 	}
 
 	protected String get_file_component_value() {
-		String component_value = "backup_external_storages";
-		return component_value;
+		return "backup_external_storages";
 	}
 	/**
 	 * Base checks run first. The server is checked as an internet host, and the port is capped.

@@ -324,8 +324,7 @@ public class backup_file extends base_resource
 	}
 
 	protected String get_file_component_value() {
-		String component_value = "backup";
-		return component_value;
+		return "backup";
 	}
 	/**
 	 * Base checks run first, then field rules. file_name is required and must be 1 to 256

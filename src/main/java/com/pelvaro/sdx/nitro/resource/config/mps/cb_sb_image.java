@@ -96,8 +96,7 @@ public class cb_sb_image extends base_resource {
 
     public static cb_sb_image get(nitro_service client, cb_sb_image resource) throws Exception {
         resource.validate("get");
-        cb_sb_image obj = ((cb_sb_image[]) resource.get_resources(client))[0];
-        return obj;
+        return ((cb_sb_image[]) resource.get_resources(client))[0];
     }
 
     public static cb_sb_image[] download(nitro_service client, cb_sb_image resource)

@@ -65,8 +65,7 @@ public class ns_conf_download_policy extends base_resource{
 	public static ns_conf_download_policy do_poll(nitro_service client, ns_conf_download_policy resource) throws Exception {
 		// Only the first returned element is used; an empty result array makes this indexing
 		// throw.
-		ns_conf_download_policy rsrc = ((ns_conf_download_policy[])(resource.perform_operation(client, "do_poll")))[0];
-		return rsrc;
+		return ((ns_conf_download_policy[])(resource.perform_operation(client, "do_poll")))[0];
 	}	
 	
 	public static ns_conf_download_policy get(nitro_service client) throws Exception {

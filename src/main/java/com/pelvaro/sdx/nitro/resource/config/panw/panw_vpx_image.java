@@ -94,8 +94,7 @@ public class panw_vpx_image extends base_resource {
 
       resource.validate("delete");
       // The call returns an array; only its first element is handed back.
-      panw_vpx_image result =  ((panw_vpx_image[ ])resource.delete_resource(client))[0];
-      return result;
+      return ((panw_vpx_image[ ])resource.delete_resource(client))[0];
    }
 
    public static panw_vpx_image[] delete(nitro_service client, panw_vpx_image resources[]) throws Exception {
@@ -128,8 +127,7 @@ public class panw_vpx_image extends base_resource {
    public static  panw_vpx_image get(nitro_service client, panw_vpx_image resource) throws Exception{
       resource.validate("get");
       // Only the first match is returned, even if the server sends more.
-      panw_vpx_image response = ((panw_vpx_image[]) resource.get_resources(client))[0];
-      return response;
+      return ((panw_vpx_image[]) resource.get_resources(client))[0];
    }
 
    /**

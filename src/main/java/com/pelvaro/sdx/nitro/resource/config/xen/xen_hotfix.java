@@ -122,8 +122,7 @@ public class xen_hotfix extends base_resource {
 
     public static xen_hotfix get(nitro_service client, xen_hotfix resource) throws Exception {
         resource.validate("get");
-        xen_hotfix obj = ((xen_hotfix[]) resource.get_resources(client))[0];
-        return obj;
+        return ((xen_hotfix[]) resource.get_resources(client))[0];
     }
 
     public static xen_hotfix[] download(nitro_service client, xen_hotfix resource) throws Exception {

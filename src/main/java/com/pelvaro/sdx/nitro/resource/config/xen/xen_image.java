@@ -94,8 +94,7 @@ public class xen_image extends base_resource {
 
     public static xen_image get(nitro_service client, xen_image resource) throws Exception {
         resource.validate("get");
-        xen_image obj = ((xen_image[]) resource.get_resources(client))[0];
-        return obj;
+        return ((xen_image[]) resource.get_resources(client))[0];
     }
 
     public static xen_image[] download(nitro_service client, xen_image resource)
