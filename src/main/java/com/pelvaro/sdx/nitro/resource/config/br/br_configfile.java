@@ -298,27 +298,27 @@ public class br_configfile extends base_resource {
 	public void validate(String operationType) throws Exception
 	{
 		super.validate(operationType);
-		MPSString ob2 = new MPSString();
+		MPSString file_name_validator = new MPSString();
 		// file_name must be 1 to 256 characters, and it is marked required for the two operation
 		// codes given to setConstraintIsReq.
-		ob2.setConstraintIsReq(2, true);
-		ob2.setConstraintMaxStrLen(4,256);
-		ob2.setConstraintMinStrLen(4,1);
-		ob2.setConstraintIsReq(1, true);
-		ob2.validate(operationType, this.file_name, "\"file_name\"");
+		file_name_validator.setConstraintIsReq(2, true);
+		file_name_validator.setConstraintMaxStrLen(4,256);
+		file_name_validator.setConstraintMinStrLen(4,1);
+		file_name_validator.setConstraintIsReq(1, true);
+		file_name_validator.validate(operationType, this.file_name, "\"file_name\"");
 
-		MPSString ob4 = new MPSString();
+		MPSString file_last_modified_validator = new MPSString();
 		// file_last_modified, when present, must be 1 to 128 characters.
-		ob4.setConstraintMaxStrLen(4,128);
-		ob4.setConstraintMinStrLen(4,1);
-		ob4.validate(operationType, this.file_last_modified, "\"file_last_modified\"");
+		file_last_modified_validator.setConstraintMaxStrLen(4,128);
+		file_last_modified_validator.setConstraintMinStrLen(4,1);
+		file_last_modified_validator.validate(operationType, this.file_last_modified, "\"file_last_modified\"");
 
 		new MPSInt().validate(operationType, this.file_size, "\"file_size\"");
 
-		MPSString ob1 = new MPSString();
+		MPSString file_location_path_validator = new MPSString();
 		// file_location_path has a minimum length of 1 but no maximum length.
-		ob1.setConstraintMinStrLen(4,1);
-		ob1.validate(operationType, this.file_location_path, "\"file_location_path\"");
+		file_location_path_validator.setConstraintMinStrLen(4,1);
+		file_location_path_validator.validate(operationType, this.file_location_path, "\"file_location_path\"");
 
 }
 }

@@ -272,24 +272,24 @@ public class ns_visualizer_network extends base_resource
 		}
 		// Each field gets its own validator. Fields are checked in the order bridgegroup, nsip6,
 		// interfaces, vlan, which is not the order they are declared.
-		MPSString s1 = new MPSString();
+		MPSString nsip6_validator = new MPSString();
 		if(this.nsip6 != null)
 		{
 			for(int i=0;i<nsip6.length;i++)
-				s1.validate(operationType,nsip6[i], "nsip6["+i+"]");
+				nsip6_validator.validate(operationType,nsip6[i], "nsip6["+i+"]");
 		}
-		MPSString s2 = new MPSString();
+		MPSString interfaces_validator = new MPSString();
 		if(this.interfaces != null)
 		{
 			for(int i=0;i<interfaces.length;i++)
-				s2.validate(operationType,interfaces[i], "interfaces["+i+"]");
+				interfaces_validator.validate(operationType,interfaces[i], "interfaces["+i+"]");
 		}
-		MPSString s3 = new MPSString();
+		MPSString vlan_validator = new MPSString();
 		if(this.vlan != null)
 		{
 			// An empty array passes because the loop body never runs.
 			for(int i=0;i<vlan.length;i++)
-				s3.validate(operationType,vlan[i], "vlan["+i+"]");
+				vlan_validator.validate(operationType,vlan[i], "vlan["+i+"]");
 		}
 	}
 }
