@@ -276,8 +276,8 @@ private String[] cipher_name_list_array;
 		MPSString cipher_group_name_value_validator = new MPSString();
 		// cipher_group_name must be 1 to 128 characters. Unlike cipher_group, no character-set or
 		// required constraint applies here.
-		cipher_group_name_value_validator.setConstraintMaxStrLen(new Integer(4), 128);
-		cipher_group_name_value_validator.setConstraintMinStrLen(new Integer(4), 1);
+		cipher_group_name_value_validator.setConstraintMaxStrLen(4, 128);
+		cipher_group_name_value_validator.setConstraintMinStrLen(4, 1);
 		cipher_group_name_value_validator.validate(operationType, cipher_group_name, "\"cipher_group_name\"");
 		MPSString cipher_name_list_array_validator = new MPSString();
 		// A null list skips the element checks. Each element is reported by index, for example

@@ -381,16 +381,16 @@ private String[] cipher_name_list_array;
 	MPSString cipher_group_name_validator = new MPSString();
 	// The name may contain only spaces, letters, digits and _ # . : @ = -. It must be 1 to 128
 	// characters and is marked required.
-	cipher_group_name_validator.setConstraintCharSetRegEx(new Integer(4), "[ a-zA-Z0-9_#.:@=-]+" );
-	cipher_group_name_validator.setConstraintMaxStrLen(new Integer(4), 128);
-	cipher_group_name_validator.setConstraintMinStrLen(new Integer(4), 1);
-	cipher_group_name_validator.setConstraintIsReq(new Integer(0), true);
+	cipher_group_name_validator.setConstraintCharSetRegEx(4, "[ a-zA-Z0-9_#.:@=-]+" );
+	cipher_group_name_validator.setConstraintMaxStrLen(4, 128);
+	cipher_group_name_validator.setConstraintMinStrLen(4, 1);
+	cipher_group_name_validator.setConstraintIsReq(0, true);
 	cipher_group_name_validator.validate(operationType, cipher_group_name, "\"cipher_group_name\"");
 	MPSString cipher_group_description_validator = new MPSString();
 	// The description must be 1 to 256 characters and is marked required.
-	cipher_group_description_validator.setConstraintMaxStrLen(new Integer(4), 256);
-	cipher_group_description_validator.setConstraintMinStrLen(new Integer(4), 1);
-	cipher_group_description_validator.setConstraintIsReq(new Integer(0), true);
+	cipher_group_description_validator.setConstraintMaxStrLen(4, 256);
+	cipher_group_description_validator.setConstraintMinStrLen(4, 1);
+	cipher_group_description_validator.setConstraintIsReq(0, true);
 	cipher_group_description_validator.validate(operationType, cipher_group_description, "\"cipher_group_description\"");
 	// The two flags get no constraints, only the validator's own checks.
 	MPSBoolean is_predefined_validator = new MPSBoolean();
@@ -400,7 +400,7 @@ private String[] cipher_name_list_array;
 	MPSString cipher_name_list_array_validator = new MPSString();
 	// One validator, marked required, is applied to every element. A null list skips the loop
 	// entirely.
-	cipher_name_list_array_validator.setConstraintIsReq(new Integer(0), true);
+	cipher_name_list_array_validator.setConstraintIsReq(0, true);
 	if(null != cipher_name_list_array)
 	{
 		for (int i=0; i< cipher_name_list_array.length; i++ )
