@@ -51,6 +51,14 @@ public abstract class base_resource
 		return get_nitro_response(service, service.send("GET", path + query(option), null));
 	}
 
+	/**
+	 * The first of the resources a read returned, or null when it returned none.
+	 */
+	protected static <T extends base_resource> T first(T[] resources)
+	{
+		return resources == null || resources.length == 0 ? null : resources[0];
+	}
+
 	protected base_resource[] getfiltered(nitro_service service, options option) throws Exception
 	{
 		return get_nitro_response(service, service.send("GET", "/config/" + get_object_type() + query(option), null));

@@ -117,10 +117,8 @@ public class allowed_clients extends base_resource
 		// if several come back.
 		allowed_clients obj = new allowed_clients();
 		obj.validate("get");
-		allowed_clients[] response = (allowed_clients[]) obj.get_resources(client);
-		if (response == null || response.length == 0)
-			return null;
-		return response[0];
+		allowed_clients response = first((allowed_clients[]) obj.get_resources(client));
+		return response;
 	}
 
 	/**

@@ -162,9 +162,7 @@ public class ns_authenticationvserver extends base_resource {
 		
 		ns_authenticationvserver response[] = (ns_authenticationvserver[]) obj.get_resources(client); 
 		// Only the first resource is returned, or null for an empty reply.
-		if (response == null || response.length == 0)
-			return null;
-		return response[0];
+		return first(response);
 	}
 	
 	/**

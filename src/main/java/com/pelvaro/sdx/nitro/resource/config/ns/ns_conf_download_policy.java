@@ -72,10 +72,7 @@ public class ns_conf_download_policy extends base_resource{
 		ns_conf_download_policy obj = new ns_conf_download_policy();
 		obj.validate("get");
 		// The server is expected to return exactly one policy.
-		ns_conf_download_policy[] response = (ns_conf_download_policy[]) obj.get_resources(client);
-		if (response == null || response.length == 0)
-			return null;
-		return response[0];
+		return first((ns_conf_download_policy[]) obj.get_resources(client));
 	}
 	public static ns_conf_download_policy update(nitro_service client, ns_conf_download_policy resource) throws Exception {
 		resource.validate("modify");

@@ -329,10 +329,7 @@ public Boolean get_save_config() {
 		// fields can pass before the fetch.
 		obj.validate("get");
 		// Returns just the first resource, or null for an empty result.
-		ns_crvserver[] response = (ns_crvserver[]) obj.get_resources(client);
-		if (response == null || response.length == 0)
-			return null;
-		return response[0];
+		return first((ns_crvserver[]) obj.get_resources(client));
 	}
 	
 	/**

@@ -329,10 +329,7 @@ public Boolean get_save_config() {
 		// fields can pass before the fetch.
 		obj.validate("get");
 		// Returns just the first resource, or null for an empty result.
-		ns_csvserver[] response = (ns_csvserver[]) obj.get_resources(client);
-		if (response == null || response.length == 0)
-			return null;
-		return response[0];
+		return first((ns_csvserver[]) obj.get_resources(client));
 	}
 	
 	/**

@@ -91,10 +91,7 @@ public class ns_emon_poll_policy extends base_resource
         // For "get", validation does not require polling_interval, so the unset field passes.
         obj.validate("get");
         // A null or empty result gives null.
-        ns_emon_poll_policy[] response = (ns_emon_poll_policy[]) obj.get_resources(client);
-        if (response == null || response.length == 0)
-            return null;
-        return response[0];
+        return first((ns_emon_poll_policy[]) obj.get_resources(client));
     }
 
     /**

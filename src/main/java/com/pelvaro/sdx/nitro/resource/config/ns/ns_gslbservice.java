@@ -222,9 +222,7 @@ public class ns_gslbservice extends base_resource
 		obj.validate("get");
 		// All services are requested but only the first is returned, or null when there is none.
 		ns_gslbservice[] response = (ns_gslbservice[]) obj.get_resources(service);
-		if (response == null || response.length == 0)
-			return null;
-		return (response[0]);
+		return first(response);
 	}
 
 	/**

@@ -246,9 +246,7 @@ public class ns_gslbvserver extends base_resource
 		obj.validate("get");
 		ns_gslbvserver response[] = (ns_gslbvserver[])obj.get_resources(client);
 		// If the server returns several virtual servers, only the first one is returned.
-		if (response == null || response.length == 0)
-			return null;
-		return response[0];
+		return first(response);
 	}
 
 	public static ns_gslbvserver disable(nitro_service client,ns_gslbvserver resource) throws Exception

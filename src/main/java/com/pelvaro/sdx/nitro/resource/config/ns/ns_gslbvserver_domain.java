@@ -138,9 +138,7 @@ public class ns_gslbvserver_domain extends base_resource
 		obj.validate("get");
 		ns_gslbvserver_domain response[] = (ns_gslbvserver_domain[])obj.get_resources(client);
 		// Only the first element of the reply is returned.
-		if (response == null || response.length == 0)
-			return null;
-		return response[0];
+		return first(response);
 	}
 
 	public static ns_gslbvserver_domain[] get_filtered(nitro_service client, String filter) throws Exception {

@@ -176,9 +176,7 @@ public class ns_gslbvserver_service_binding extends base_resource
           obj.validate("get");
           ns_gslbvserver_service_binding response[] = (ns_gslbvserver_service_binding[]) obj.get_resources(service);
           // Only the first returned binding is handed back, and any further entries are dropped.
-          if (response == null || response.length == 0)
-              return null;
-          return response[0];
+          return first(response);
      }
 
      public static ns_gslbvserver_service_binding[] get_filtered(nitro_service service, String filter) throws Exception

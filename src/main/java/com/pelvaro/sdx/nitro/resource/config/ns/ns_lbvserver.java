@@ -359,10 +359,7 @@ public class ns_lbvserver extends base_resource {
         // "get", or this call always fails.
         obj.validate("get");
         // Only the first record is returned. Use get_filtered to get the whole array.
-        ns_lbvserver[] response = (ns_lbvserver[]) obj.get_resources(service);
-        if (response == null || response.length == 0)
-            return null;
-        return response[0];
+        return first((ns_lbvserver[])obj.get_resources(service));
     }
     
     /**

@@ -134,11 +134,7 @@ public class ns_lbvserver_service_binding extends base_resource {
         // "get", or this call always fails.
         obj.validate("get");
         // Only the first record is returned. Use get_filtered to get the whole list.
-        ns_lbvserver_service_binding[] response = (ns_lbvserver_service_binding[])obj.get_resources(service);
-        if (response != null && response.length > 0) {
-            return response[0];
-        }
-        return null;
+        return first((ns_lbvserver_service_binding[])obj.get_resources(service));
     }
     
     /**

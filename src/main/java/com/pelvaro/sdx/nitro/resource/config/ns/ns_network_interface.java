@@ -128,11 +128,7 @@ public class ns_network_interface extends base_resource
 		obj.validate("get");
 		// Only the first element of the fetched array is returned, and any further interfaces are
 		// dropped.
-		ns_network_interface[] response = (ns_network_interface[]) obj.get_resources(client);
-		// A null or empty answer yields null.
-		if(response == null || response.length == 0)
-			return null;
-		return response[0];
+		return first((ns_network_interface[]) obj.get_resources(client));
 	}
 	/**
 	* <pre>

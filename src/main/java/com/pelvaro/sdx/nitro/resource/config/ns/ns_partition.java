@@ -63,9 +63,7 @@ public class ns_partition extends base_resource {
         obj.validate("get");
         // Returns only the first element, or null for an empty or null response array.
         ns_partition[] response = (ns_partition[])obj.get_resources(service);
-        if (response == null || response.length == 0)
-            return null;
-        return response[0];
+        return first(response);
     }
 
     public static ns_partition[] get_filtered(nitro_service service, String filter)throws Exception{

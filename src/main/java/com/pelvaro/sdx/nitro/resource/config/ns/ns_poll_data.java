@@ -58,9 +58,7 @@ public class ns_poll_data extends base_resource {
         obj.validate("get");
         // Returns only the first element, or null for an empty or null response array.
         ns_poll_data[] response = (ns_poll_data[])obj.get_resources(service);
-        if (response == null || response.length == 0)
-            return null;
-        return response[0];
+        return first(response);
     }
 
     public static ns_poll_data[] get_filtered(nitro_service service, String filter)throws Exception{

@@ -172,10 +172,7 @@ public class ns_server extends base_resource {
         // attributes.
         get_resource.validate("get");
         // Only the first record is kept, even when several instances come back.
-        ns_server[] response = (ns_server[]) get_resource.get_resources(client);
-        if (response == null || response.length == 0)
-            return null;
-        return response[0];
+        return first((ns_server[]) get_resource.get_resources(client));
     }
     /**
      * <pre>

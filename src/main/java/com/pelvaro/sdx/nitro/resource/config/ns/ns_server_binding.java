@@ -113,10 +113,7 @@ public class ns_server_binding extends base_resource
         // attributes.
         get_resource.validate("get");
         // Only the first record is kept, or null for an empty reply array.
-        ns_server_binding[] response = (ns_server_binding[]) get_resource.get_resources(client);
-        if (response == null || response.length == 0)
-            return null;
-        return response[0];
+        return first((ns_server_binding[]) get_resource.get_resources(client));
     }
     /**
      * <pre>

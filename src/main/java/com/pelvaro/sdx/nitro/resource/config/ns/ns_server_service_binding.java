@@ -249,10 +249,7 @@ public class ns_server_service_binding extends base_resource
 		ns_server_service_binding obj = new ns_server_service_binding();
 		obj.validate("get");
 		// Only the first element is kept; an empty reply gives null.
-		ns_server_service_binding[] response = (ns_server_service_binding[]) obj.get_resources(service);
-		if (response == null || response.length == 0)
-			return null;
-		return response[0];
+		return first((ns_server_service_binding[]) obj.get_resources(service));
 	}
 
 	

@@ -275,10 +275,7 @@ public class ns_servergroup_binding extends base_resource
 		ns_servergroup_binding obj = new ns_servergroup_binding();
 		obj.validate("get");
 		// Only the first element is kept; an empty reply gives null.
-		ns_servergroup_binding[] response = (ns_servergroup_binding[]) obj.get_resources(service);
-		if (response == null || response.length == 0)
-			return null;
-		return response[0];
+		return first((ns_servergroup_binding[]) obj.get_resources(service));
 	}
 
 	

@@ -390,9 +390,7 @@ public class ns_service extends base_resource
 		obj.validate("get");
 		ns_service[] response = (ns_service[]) obj.get_resources(service);
 		// Only the first service in the reply is returned, even when the server lists several.
-		if (response == null || response.length == 0)
-			return null;
-		return response[0];
+		return first(response);
 	}
 
 	/**

@@ -413,9 +413,7 @@ public class ns_servicegroup extends base_resource
 		ns_servicegroup[] response = (ns_servicegroup[]) obj.get_resources(service);
 		// Only the first service group in the reply is returned, even when the server lists
 		// several.
-		if (response == null || response.length == 0)
-			return null;
-		return response[0];
+		return first(response);
 	}
 
 	/**

@@ -218,10 +218,7 @@ public static ns_servicegroupmember_binding get(nitro_service service) throws Ex
 ns_servicegroupmember_binding obj = new ns_servicegroupmember_binding();
 obj.validate("get");
 ns_servicegroupmember_binding response[] = (ns_servicegroupmember_binding[]) obj.get_resources(service);
-if (response != null && response.length > 0) {
-return response[0];
-}
-return null;
+return first(response);
 }
 
 public static ns_servicegroupmember_binding disable(nitro_service client, ns_servicegroupmember_binding resource) throws Exception {

@@ -285,11 +285,7 @@ public class ns_sslvserver extends base_resource {
 		obj.validate("get");
 		// All vservers are fetched but only the first is returned; get_filtered returns the full
 		// matching array.
-		ns_sslvserver[] response = (ns_sslvserver[])obj.get_resources(service);
-		if (response == null || response.length == 0) {
-			return null;
-		}
-		return response[0];
+		return first((ns_sslvserver[])obj.get_resources(service));
 	}
 	
 	/*

@@ -211,10 +211,7 @@ public class ns_vpnvserver extends base_resource
 		ns_vpnvserver resource = new ns_vpnvserver();
 		resource.validate("get");
 		// Validates a fresh, empty resource and returns only the first record retrieved.
-		ns_vpnvserver[] response = (ns_vpnvserver[]) resource.get_resources(client);
-		if (response == null || response.length == 0)
-			return null;
-		return response[0];
+		return first((ns_vpnvserver[]) resource.get_resources(client));
 	}
 
 	public static ns_vpnvserver disable(nitro_service client, ns_vpnvserver resource) throws Exception
