@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.pelvaro.sdx.nitro.resource.base.base_resource;
+import com.pelvaro.sdx.nitro.resource.config.br.br_appflowconfig;
 import com.pelvaro.sdx.nitro.resource.config.br.br_snmpmanager;
 import com.pelvaro.sdx.nitro.resource.config.mps.central_management_server;
 import com.pelvaro.sdx.nitro.resource.config.mps.configuration_template;
@@ -131,5 +132,11 @@ public class validation_test
 			ipv6.set_ipv6address(bad);
 			refused(ipv6, "add", "\"ipv6address\"");
 		}
+
+		// A VM's id is a name, not an address; its ip_address is one.
+		br_appflowconfig appflow = new br_appflowconfig();
+		appflow.set_id("vm-7");
+		appflow.set_ip_address("10.0.0.7");
+		appflow.validate("modify");
 	}
 }

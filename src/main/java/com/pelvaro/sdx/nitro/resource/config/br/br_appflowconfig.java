@@ -2,6 +2,7 @@ package com.pelvaro.sdx.nitro.resource.config.br;
 
 import com.pelvaro.sdx.nitro.datatypes.MPSBoolean;
 import com.pelvaro.sdx.nitro.datatypes.MPSIPAddress;
+import com.pelvaro.sdx.nitro.datatypes.MPSString;
 import com.pelvaro.sdx.nitro.exception.nitro_exception;
 import com.pelvaro.sdx.nitro.resource.base.base_resource;
 import com.pelvaro.sdx.nitro.resource.base.base_response;
@@ -285,8 +286,7 @@ public class br_appflowconfig extends base_resource {
 	{
 		// Base checks run first, then each field is checked with the operation type.
 		super.validate(operationType);
-		// id is checked with the IP-address type, the same way as ip_address.
-		new MPSIPAddress().validate(operationType, this.id, "\"id\"");
+		new MPSString().validate(operationType, this.id, "\"id\"");
 
 		new MPSIPAddress().validate(operationType, this.ip_address, "\"ip_address\"");
 
