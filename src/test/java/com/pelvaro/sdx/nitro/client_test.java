@@ -10,6 +10,7 @@ import com.pelvaro.sdx.nitro.exception.nitro_exception;
 import com.pelvaro.sdx.nitro.resource.config.bluecat.bluecat;
 import com.pelvaro.sdx.nitro.resource.config.br.br_configfile;
 import com.pelvaro.sdx.nitro.resource.config.br.br_snmpmanager;
+import com.pelvaro.sdx.nitro.resource.config.mps.backup;
 import com.pelvaro.sdx.nitro.resource.config.mps.backup_external_storage;
 import com.pelvaro.sdx.nitro.resource.config.mps.cb_sb_upgrade;
 import com.pelvaro.sdx.nitro.resource.config.mps.config_job_details;
@@ -129,6 +130,11 @@ public class client_test
 
 		assertEquals("edge", configuration_template.delete(client, added).get_name());
 		assertEquals(0, configuration_template.get(client).length);
+
+		backup named = new backup();
+		named.set_backup_file_name("before_upgrade");
+		named.set_backup_password("secret");
+		assertEquals("before_upgrade", backup.add(client, named).get_backup_file_name());
 	}
 
 	@Test

@@ -78,11 +78,8 @@ public class backup extends base_resource
 	 * Use this operation to add a backup.
 	 * </pre>
 	 */
-	public static backup add(nitro_service client) throws Exception
+	public static backup add(nitro_service client, backup resource) throws Exception
 	{
-		// No resource is passed in. A fresh backup with null file name and password is validated
-		// and sent, so values set on another instance are never used.
-		backup resource = new backup();
 		resource.validate("add");
 		return ((backup[]) resource.perform_operation(client,"add"))[0];
 	}
