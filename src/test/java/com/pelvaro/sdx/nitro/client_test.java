@@ -3,7 +3,6 @@ package com.pelvaro.sdx.nitro;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.pelvaro.sdx.nitro.exception.nitro_exception;
@@ -208,8 +207,9 @@ public class client_test
 		ns_lbvserver[] found = ns_lbvserver.get_filtered(client, "name:api_lb");
 		assertEquals(1, found.length);
 		assertEquals(Integer.valueOf(443), found[0].get_vsvr_port());
+		assertEquals(2, ns_lbvserver.get(client).length);
 		// The data file holds no ssl vservers
-		assertNull(ns_sslvserver.get(client));
+		assertEquals(0, ns_sslvserver.get(client).length);
 
 		backup_external_storage storage = new backup_external_storage();
 		storage.set_server("10.0.0.9");

@@ -153,16 +153,15 @@ public class ns_authenticationvserver extends base_resource {
 	}
 	
 	/** 
-	 * Use this API to fetch the first ns_authenticationvserver resource.
+	 * Use this API to fetch all the ns_authenticationvserver resources.
 	 */
-	public static ns_authenticationvserver get(nitro_service client) throws Exception{
+	public static ns_authenticationvserver[] get(nitro_service client) throws Exception{
 		ns_authenticationvserver obj = new ns_authenticationvserver();
 		// The empty instance only selects the resource type for the fetch.
 		obj.validate("get");
 		
 		ns_authenticationvserver response[] = (ns_authenticationvserver[]) obj.get_resources(client); 
-		// Only the first resource is returned, or null for an empty reply.
-		return first(response);
+		return response;
 	}
 	
 	/**

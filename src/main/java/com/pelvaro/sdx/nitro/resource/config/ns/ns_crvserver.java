@@ -323,13 +323,12 @@ public Boolean get_save_config() {
 	 * @throws Exception
 	 *
 	 */	
-	public static ns_crvserver get(nitro_service client) throws Exception {
+	public static ns_crvserver[] get(nitro_service client) throws Exception {
 		ns_crvserver obj = new ns_crvserver();
 		// Validates a fresh instance whose fields are all null, so only checks that accept null
 		// fields can pass before the fetch.
 		obj.validate("get");
-		// Returns just the first resource, or null for an empty result.
-		return first((ns_crvserver[]) obj.get_resources(client));
+		return (ns_crvserver[]) obj.get_resources(client);
 	}
 	
 	/**

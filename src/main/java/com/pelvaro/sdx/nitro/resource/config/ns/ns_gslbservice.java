@@ -214,15 +214,14 @@ public class ns_gslbservice extends base_resource
 
 	/**
 	 * <pre>
-	 * Use this API to fetch the first gslbservice.
+	 * Use this API to fetch all the gslbservices.
 	 * </pre>
 	 */
-	public static ns_gslbservice get(nitro_service service) throws Exception{
+	public static ns_gslbservice[] get(nitro_service service) throws Exception{
 		ns_gslbservice obj = new ns_gslbservice();
 		obj.validate("get");
-		// All services are requested but only the first is returned, or null when there is none.
 		ns_gslbservice[] response = (ns_gslbservice[]) obj.get_resources(service);
-		return first(response);
+		return response;
 	}
 
 	/**

@@ -238,15 +238,14 @@ public class ns_gslbvserver extends base_resource
 	/**
 	* Use this API to fetch ns_gslbvserver resource.
 	*/
-	public static ns_gslbvserver get(nitro_service client) throws Exception
+	public static ns_gslbvserver[] get(nitro_service client) throws Exception
 	{
 		ns_gslbvserver obj = new ns_gslbvserver();
 		// Validation runs on a fresh object whose fields are all null, so the name and port range
 		// checks see no values.
 		obj.validate("get");
 		ns_gslbvserver response[] = (ns_gslbvserver[])obj.get_resources(client);
-		// If the server returns several virtual servers, only the first one is returned.
-		return first(response);
+		return response;
 	}
 
 	public static ns_gslbvserver disable(nitro_service client,ns_gslbvserver resource) throws Exception

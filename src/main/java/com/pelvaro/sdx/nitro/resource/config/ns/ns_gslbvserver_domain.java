@@ -131,14 +131,13 @@ public class ns_gslbvserver_domain extends base_resource
 	/**
 	* Use this API to fetch ns_gslbvserver_domain resource.
 	*/
-	public static ns_gslbvserver_domain get(nitro_service client) throws Exception
+	public static ns_gslbvserver_domain[] get(nitro_service client) throws Exception
 	{
 		ns_gslbvserver_domain obj = new ns_gslbvserver_domain();
 		// Validation runs on an object whose fields are all null.
 		obj.validate("get");
 		ns_gslbvserver_domain response[] = (ns_gslbvserver_domain[])obj.get_resources(client);
-		// Only the first element of the reply is returned.
-		return first(response);
+		return response;
 	}
 
 	public static ns_gslbvserver_domain[] get_filtered(nitro_service client, String filter) throws Exception {

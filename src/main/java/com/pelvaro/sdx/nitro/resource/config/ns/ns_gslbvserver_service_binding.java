@@ -168,15 +168,14 @@ public class ns_gslbvserver_service_binding extends base_resource
      }
      
      
-     public static ns_gslbvserver_service_binding get(nitro_service service) throws Exception
+     public static ns_gslbvserver_service_binding[] get(nitro_service service) throws Exception
      {   
           ns_gslbvserver_service_binding obj = new ns_gslbvserver_service_binding();
           // Validation runs on the empty object with "get", so constraints checked for that
           // operation apply before the request is sent.
           obj.validate("get");
           ns_gslbvserver_service_binding response[] = (ns_gslbvserver_service_binding[]) obj.get_resources(service);
-          // Only the first returned binding is handed back, and any further entries are dropped.
-          return first(response);
+          return response;
      }
 
      public static ns_gslbvserver_service_binding[] get_filtered(nitro_service service, String filter) throws Exception

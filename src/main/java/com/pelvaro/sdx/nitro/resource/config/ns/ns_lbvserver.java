@@ -353,13 +353,12 @@ public class ns_lbvserver extends base_resource {
      * @return
      * @throws Exception
      */
-    public static ns_lbvserver get(nitro_service service) throws Exception {
+    public static ns_lbvserver[] get(nitro_service service) throws Exception {
         ns_lbvserver obj = new ns_lbvserver();
         // This validates a blank object, so every check in validate must pass on unset fields for
         // "get", or this call always fails.
         obj.validate("get");
-        // Only the first record is returned. Use get_filtered to get the whole array.
-        return first((ns_lbvserver[])obj.get_resources(service));
+        return (ns_lbvserver[])obj.get_resources(service);
     }
     
     /**

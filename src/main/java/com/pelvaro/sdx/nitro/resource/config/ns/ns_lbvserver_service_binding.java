@@ -128,13 +128,12 @@ public class ns_lbvserver_service_binding extends base_resource {
      * @return
      * @throws Exception 
      */
-    public static ns_lbvserver_service_binding get(nitro_service service) throws Exception {
+    public static ns_lbvserver_service_binding[] get(nitro_service service) throws Exception {
         ns_lbvserver_service_binding obj = new ns_lbvserver_service_binding();
         // This validates a blank object, so each check in validate must pass on unset fields for
         // "get", or this call always fails.
         obj.validate("get");
-        // Only the first record is returned. Use get_filtered to get the whole list.
-        return first((ns_lbvserver_service_binding[])obj.get_resources(service));
+        return (ns_lbvserver_service_binding[])obj.get_resources(service);
     }
     
     /**

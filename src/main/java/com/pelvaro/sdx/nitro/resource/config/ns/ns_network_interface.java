@@ -119,16 +119,14 @@ public class ns_network_interface extends base_resource
 	* Use this API to get ns_network_interface metadata information.
 	* </pre>
 	*/
-	public static ns_network_interface get(nitro_service client)
+	public static ns_network_interface[] get(nitro_service client)
 		throws Exception
 	{
 		ns_network_interface obj = new ns_network_interface();
 		// The new object has every field null, so this check sees only unset values before the
 		// fetch.
 		obj.validate("get");
-		// Only the first element of the fetched array is returned, and any further interfaces are
-		// dropped.
-		return first((ns_network_interface[]) obj.get_resources(client));
+		return (ns_network_interface[]) obj.get_resources(client);
 	}
 	/**
 	* <pre>

@@ -58,12 +58,11 @@ public class ns_partition extends base_resource {
     /**
      * validate("get") runs on a fresh object, so every field checked is still null.
      */
-    public static ns_partition get(nitro_service service)throws Exception{
+    public static ns_partition[] get(nitro_service service)throws Exception{
         ns_partition obj = new ns_partition();
         obj.validate("get");
-        // Returns only the first element, or null for an empty or null response array.
         ns_partition[] response = (ns_partition[])obj.get_resources(service);
-        return first(response);
+        return response;
     }
 
     public static ns_partition[] get_filtered(nitro_service service, String filter)throws Exception{

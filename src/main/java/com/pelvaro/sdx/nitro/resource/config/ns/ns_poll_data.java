@@ -53,12 +53,11 @@ public class ns_poll_data extends base_resource {
     /**
      * validate("get") runs on a fresh object, so all fields are still null when checked.
      */
-    public static ns_poll_data get(nitro_service service)throws Exception{
+    public static ns_poll_data[] get(nitro_service service)throws Exception{
         ns_poll_data obj = new ns_poll_data();
         obj.validate("get");
-        // Returns only the first element, or null for an empty or null response array.
         ns_poll_data[] response = (ns_poll_data[])obj.get_resources(service);
-        return first(response);
+        return response;
     }
 
     public static ns_poll_data[] get_filtered(nitro_service service, String filter)throws Exception{

@@ -166,13 +166,12 @@ public class ns_server extends base_resource {
      * Use this API to get ns_server.
      * </pre>
      */
-    public static ns_server get(nitro_service client) throws Exception {
+    public static ns_server[] get(nitro_service client) throws Exception {
         ns_server get_resource = new ns_server();
         // A fresh object has every field null, so this validates a get request that carries no
         // attributes.
         get_resource.validate("get");
-        // Only the first record is kept, even when several instances come back.
-        return first((ns_server[]) get_resource.get_resources(client));
+        return (ns_server[]) get_resource.get_resources(client);
     }
     /**
      * <pre>

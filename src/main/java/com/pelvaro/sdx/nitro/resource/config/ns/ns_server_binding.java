@@ -107,13 +107,12 @@ public class ns_server_binding extends base_resource
      * Use this API to get ns_server_binding.
      * </pre>
      */
-    public static ns_server_binding get(nitro_service client) throws Exception {
+    public static ns_server_binding[] get(nitro_service client) throws Exception {
         ns_server_binding get_resource = new ns_server_binding();
         // A fresh object has every field null, so this validates a get request that carries no
         // attributes.
         get_resource.validate("get");
-        // Only the first record is kept, or null for an empty reply array.
-        return first((ns_server_binding[]) get_resource.get_resources(client));
+        return (ns_server_binding[]) get_resource.get_resources(client);
     }
     /**
      * <pre>

@@ -267,15 +267,14 @@ public class ns_servergroup_binding extends base_resource
 	 * Use this operation to get servicegroup objects.
 	 * </pre>
 	 */
-	public static  ns_servergroup_binding get(nitro_service service) 
+	public static  ns_servergroup_binding[] get(nitro_service service) 
 		throws Exception
 	{
 		// A fresh object has every field null, and no filter is set, so the whole list is
 		// requested.
 		ns_servergroup_binding obj = new ns_servergroup_binding();
 		obj.validate("get");
-		// Only the first element is kept; an empty reply gives null.
-		return first((ns_servergroup_binding[]) obj.get_resources(service));
+		return (ns_servergroup_binding[]) obj.get_resources(service);
 	}
 
 	

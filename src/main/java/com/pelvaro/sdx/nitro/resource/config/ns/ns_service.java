@@ -382,15 +382,14 @@ public class ns_service extends base_resource
 	 * Use this API to get info about mps services
 	 * </pre>
 	 */
-	public static ns_service get(nitro_service service) throws Exception
+	public static ns_service[] get(nitro_service service) throws Exception
 	{
 		ns_service obj = new ns_service();
 		// Validation runs on a freshly built object whose fields are all unset, so only the base
 		// checks and null handling of each validator apply.
 		obj.validate("get");
 		ns_service[] response = (ns_service[]) obj.get_resources(service);
-		// Only the first service in the reply is returned, even when the server lists several.
-		return first(response);
+		return response;
 	}
 
 	/**

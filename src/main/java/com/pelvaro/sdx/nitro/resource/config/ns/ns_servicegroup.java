@@ -404,16 +404,14 @@ public class ns_servicegroup extends base_resource
 	 * Use this API to get info about mps servicegroups
 	 * </pre>
 	 */
-	public static ns_servicegroup get(nitro_service service) throws Exception
+	public static ns_servicegroup[] get(nitro_service service) throws Exception
 	{
 		ns_servicegroup obj = new ns_servicegroup();
 		// Validation runs on a freshly built object whose fields are all unset, so only the base
 		// checks and null handling of each validator apply.
 		obj.validate("get");
 		ns_servicegroup[] response = (ns_servicegroup[]) obj.get_resources(service);
-		// Only the first service group in the reply is returned, even when the server lists
-		// several.
-		return first(response);
+		return response;
 	}
 
 	/**

@@ -211,14 +211,13 @@ return ((ns_servicegroupmember_binding[]) resource.perform_operation(client, "en
 }
 
 /**
- * Validation runs on a blank object, so every field is null when checked. Although the service may
- * return many bindings, only the first is returned, or null when there is none.
+ * Validation runs on a blank object, so every field is null when checked.
  */
-public static ns_servicegroupmember_binding get(nitro_service service) throws Exception{
+public static ns_servicegroupmember_binding[] get(nitro_service service) throws Exception{
 ns_servicegroupmember_binding obj = new ns_servicegroupmember_binding();
 obj.validate("get");
 ns_servicegroupmember_binding response[] = (ns_servicegroupmember_binding[]) obj.get_resources(service);
-return first(response);
+return response;
 }
 
 public static ns_servicegroupmember_binding disable(nitro_service client, ns_servicegroupmember_binding resource) throws Exception {

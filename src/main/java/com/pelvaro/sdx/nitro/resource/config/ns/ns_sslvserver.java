@@ -277,15 +277,13 @@ public class ns_sslvserver extends base_resource {
 
 	/*
 	 * <pre>
-	 * Use this API to fetch the first ns_sslvserver resource configured on netscaler.
+	 * Use this API to fetch all the ns_sslvserver resources configured on netscaler.
 	 * </pre>
 	 */
-	public static ns_sslvserver get(nitro_service service) throws Exception{
+	public static ns_sslvserver[] get(nitro_service service) throws Exception{
 		ns_sslvserver obj = new ns_sslvserver();
 		obj.validate("get");
-		// All vservers are fetched but only the first is returned; get_filtered returns the full
-		// matching array.
-		return first((ns_sslvserver[])obj.get_resources(service));
+		return (ns_sslvserver[])obj.get_resources(service);
 	}
 	
 	/*

@@ -206,12 +206,12 @@ public class ns_vpnvserver extends base_resource
 		return ((ns_vpnvserver[]) resource.perform_operation(client, "enable"))[0];
 	}
 
-	public static ns_vpnvserver get(nitro_service client) throws Exception
+	public static ns_vpnvserver[] get(nitro_service client) throws Exception
 	{
 		ns_vpnvserver resource = new ns_vpnvserver();
 		resource.validate("get");
-		// Validates a fresh, empty resource and returns only the first record retrieved.
-		return first((ns_vpnvserver[]) resource.get_resources(client));
+		// Validates a fresh, empty resource and returns every record retrieved.
+		return (ns_vpnvserver[]) resource.get_resources(client);
 	}
 
 	public static ns_vpnvserver disable(nitro_service client, ns_vpnvserver resource) throws Exception
